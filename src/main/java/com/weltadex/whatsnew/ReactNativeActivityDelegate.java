@@ -22,7 +22,7 @@ public class ReactNativeActivityDelegate extends ReactActivityDelegate {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         if(activity != null) {
-            Bundle myBundle = activity.getIntent().getExtras();
+            initialProps = activity.getIntent().getExtras();
         }
         // Passes null rather than savedInstanceState, so the superclass never receives saved
         // instance state.
