@@ -13,7 +13,7 @@ public class NotifyBridge extends ReactContextBaseJavaModule {
 
     NotifyBridge(ReactApplicationContext context) {
         super(context);
-        this.reactContext = context;
+        reactContext = context;
     }
 
     @ReactMethod
